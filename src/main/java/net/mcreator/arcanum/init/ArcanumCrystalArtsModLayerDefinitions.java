@@ -1,0 +1,4 @@
+package net.mcreator.arcanum.init;
+
+public class ArcanumCrystalArtsModLayerDefinitions {
+}

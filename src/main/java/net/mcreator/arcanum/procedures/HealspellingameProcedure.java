@@ -1,0 +1,15 @@
+package net.mcreator.arcanum.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class HealspellingameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact double equality: only a "crystal" value of 6.0 passes. A null entity returns false
+		// before any stack is read.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("crystal") == 6 ? true : false;
+	}
+}
