@@ -1,0 +1,22 @@
+// Host stand-in (Minecraft 1.20.1 / Forge): a plain replacement, not the real class; it holds only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** getCategory */
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	/** getColor */
+	public int m_19484_() {
+		return color;
+	}
+}

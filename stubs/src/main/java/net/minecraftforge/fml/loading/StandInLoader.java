@@ -1,0 +1,136 @@
+// Host stand-in (Minecraft 1.20.1 / Forge): a plain replacement, not the real class; it holds only what the mod calls.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+
+/**
+ * The stand-in's mod loader: finds the mods on the class path (the roots holding
+ * META-INF/mods.toml), constructs each @Mod class, registers the @Mod.EventBusSubscriber classes for
+ * the side it runs as, fills the registries and posts the setup events. Loading happens once a JVM,
+ * as the game loads its mods once.
+ */
+public class StandInLoader {
+	private static Dist dist;
+	private static IEventBus modBus;
+	private static final List<Class<?>> classes = new ArrayList<>();
+	private static ServerPlayer serverPlayer;
+
+	public static synchronized void load(Dist side) {
+		if (dist != null) {
+			if (dist != side)
+				throw new IllegalStateException("Already loaded as " + dist);
+			return;
+		}
+		dist = side;
+		modBus = new EventBus();
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		classes.addAll(modClasses());
+		try {
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct the mod", e);
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			modBus.post(new RegisterEvent(registry));
+		dispatch(new FMLCommonSetupEvent());
+		if (side == Dist.CLIENT) {
+			dispatch(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		}
+	}
+
+	private static void dispatch(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	/** Posts an event on the mod bus of the loaded mods. */
+	public static void postModEvent(Event event) {
+		modBus.post(event);
+	}
+
+	/** The classes that the loaded mods hold. */
+	public static List<Class<?>> loadedClasses() {
+		return Collections.unmodifiableList(classes);
+	}
+
+	public static ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> found = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL descriptor : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				URI uri = descriptor.toURI();
+				if (uri.getScheme().equals("jar")) {
+					try (FileSystem jar = FileSystems.newFileSystem(uri, Map.of())) {
+						addClasses(jar.getPath("/"), loader, found);
+					}
+				} else {
+					addClasses(Path.of(uri).getParent().getParent(), loader, found);
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (Exception e) {
+			throw new IllegalStateException("Could not scan the mods", e);
+		}
+		return found;
+	}
+
+	private static void addClasses(Path root, ClassLoader loader, List<Class<?>> found) throws IOException, ClassNotFoundException {
+		List<String> names;
+		try (Stream<Path> files = Files.walk(root)) {
+			names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.contains("-")).sorted().toList();
+		}
+		for (String name : names)
+			found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, loader));
+	}
+
+	/** The start: loads the mods as a client and prints, for each registry, the ids they added. */
+	public static void main(String[] args) {
+		load(Dist.CLIENT);
+		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+			System.out.println(registry.getRegistryKey().m_135782_() + ":");
+			registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).forEach(id -> System.out.println("  " + id));
+		}
+	}
+}
