@@ -7,9 +7,13 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModBlocks;
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModEntities;
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModItems;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModMobEffects;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModParticleTypes;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModSounds;
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,6 +32,10 @@ public class ArcanumCrystalArtsMod {
 		// Each DeferredRegister of init/ fills when Forge posts its registry's event on the mod bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArcanumCrystalArtsModSounds.REGISTRY.register(bus);
+		ArcanumCrystalArtsModBlocks.REGISTRY.register(bus);
+		ArcanumCrystalArtsModItems.REGISTRY.register(bus);
+		ArcanumCrystalArtsModEntities.REGISTRY.register(bus);
+		ArcanumCrystalArtsModTabs.REGISTRY.register(bus);
 		ArcanumCrystalArtsModMobEffects.REGISTRY.register(bus);
 		ArcanumCrystalArtsModParticleTypes.REGISTRY.register(bus);
 	}

@@ -12,11 +12,23 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
@@ -43,6 +55,7 @@ public class StandInLoader {
 	private static IEventBus modBus;
 	private static final List<Class<?>> classes = new ArrayList<>();
 	private static ServerPlayer serverPlayer;
+	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new HashMap<>();
 
 	public static synchronized void load(Dist side) {
 		if (dist != null) {
@@ -66,12 +79,21 @@ public class StandInLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		Bootstrap.m_135870_();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(DefaultAttributes::put);
 		dispatch(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {
 			dispatch(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		}
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.vanillaTabs()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			tabContents.put(tab, event.getEntries());
 		}
 	}
 
@@ -88,6 +110,11 @@ public class StandInLoader {
 	/** The classes that the loaded mods hold. */
 	public static List<Class<?>> loadedClasses() {
 		return Collections.unmodifiableList(classes);
+	}
+
+	/** What the loaded mods put in a creative tab when the game built its contents. */
+	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
+		return tabContents.getOrDefault(tab, List.of());
 	}
 
 	public static ServerPlayer serverPlayer() {

@@ -1,0 +1,10 @@
+package net.mcreator.arcanum.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArcanumarstoneBlock extends Block {
+	public ArcanumarstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.arcanum.entity;
+
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ProjectileshardEntity extends AbstractArrow implements ItemSupplier {
+	public ProjectileshardEntity(EntityType<? extends ProjectileshardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ProjectileshardEntity(EntityType<? extends ProjectileshardEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ArcanumCrystalArtsModItems.PROJECTILESHARD.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ArcanumCrystalArtsModItems.PROJECTILESHARD.get());
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.20.1 / Forge): a plain replacement, not the real class; it holds only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	/** DOUBLE_BLOCK_HALF */
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
+}
