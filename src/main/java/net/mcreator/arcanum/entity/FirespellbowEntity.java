@@ -1,5 +1,6 @@
 package net.mcreator.arcanum.entity;
 
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModEntities;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -7,6 +8,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class FirespellbowEntity extends AbstractArrow implements ItemSupplier {
 	public FirespellbowEntity(EntityType<? extends FirespellbowEntity> type, Level world) {
@@ -25,5 +27,17 @@ public class FirespellbowEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(ArcanumCrystalArtsModItems.FIRESPELLBOW.get());
+	}
+
+	/** Shoots a new projectile from the entity along where it looks. */
+	public static FirespellbowEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		FirespellbowEntity entityarrow = new FirespellbowEntity(ArcanumCrystalArtsModEntities.FIRESPELLBOW.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }
