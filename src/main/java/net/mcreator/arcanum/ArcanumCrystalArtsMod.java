@@ -10,6 +10,7 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModBlocks;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModEntities;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModItems;
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModMenus;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModMobEffects;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModParticleTypes;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModSounds;
@@ -36,6 +37,7 @@ public class ArcanumCrystalArtsMod {
 		ArcanumCrystalArtsModItems.REGISTRY.register(bus);
 		ArcanumCrystalArtsModEntities.REGISTRY.register(bus);
 		ArcanumCrystalArtsModTabs.REGISTRY.register(bus);
+		ArcanumCrystalArtsModMenus.REGISTRY.register(bus);
 		ArcanumCrystalArtsModMobEffects.REGISTRY.register(bus);
 		ArcanumCrystalArtsModParticleTypes.REGISTRY.register(bus);
 	}

@@ -11,10 +11,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModEntities;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModItems;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -45,6 +47,9 @@ class ModLoadTest {
 		List<String> blocks = List.of("arcanetable", "arstone", "arcanumarstone", "arcanumarstoneactive", "totemofpeaceactivated", "peacerune");
 		assertEquals(blocks, ids(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("projectileshard", "firespellbow", "healsphere", "superhealsphere", "rift", "heatrift", "coldrift", "liferift", "corruptrift"), ids(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(20, ids(ForgeRegistries.MENU_TYPES).size());
+		for (MenuType<?> menu : ForgeRegistries.MENU_TYPES)
+			assertTrue(MenuScreens.isBound(menu));
 		// 24 items, 6 block items and 2 spawn eggs
 		assertEquals(32, ids(ForgeRegistries.ITEMS).size());
 		for (String block : blocks) {

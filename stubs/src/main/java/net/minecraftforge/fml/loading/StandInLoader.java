@@ -17,8 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,6 +59,7 @@ public class StandInLoader {
 	private static Dist dist;
 	private static IEventBus modBus;
 	private static final List<Class<?>> classes = new ArrayList<>();
+	private static final List<String> modIds = new ArrayList<>();
 	private static ServerPlayer serverPlayer;
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new HashMap<>();
 
@@ -69,8 +75,10 @@ public class StandInLoader {
 		classes.addAll(modClasses());
 		try {
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class)) {
+					modIds.add(type.getAnnotation(Mod.class).value());
 					type.getConstructor().newInstance();
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct the mod", e);
 		}
@@ -87,6 +95,7 @@ public class StandInLoader {
 		attributes.forEach(DefaultAttributes::put);
 		dispatch(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {
+			Language.load(modIds);
 			dispatch(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		}
@@ -119,6 +128,21 @@ public class StandInLoader {
 
 	public static ServerPlayer serverPlayer() {
 		return serverPlayer;
+	}
+
+	/**
+	 * Starts a new world with both sides, as joining a game would: a server player on a server level,
+	 * and on the client a player on a client level, with no screen open.
+	 */
+	public static void startWorld() {
+		ServerLevel serverLevel = new ServerLevel();
+		serverPlayer = new ServerPlayer(serverLevel);
+		serverLevel.m_7967_(serverPlayer);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		minecraft.f_91080_ = null;
 	}
 
 	private static List<Class<?>> modClasses() {

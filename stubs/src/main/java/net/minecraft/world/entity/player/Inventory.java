@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots, 0 to 8 being the hotbar; the selected slot is the main hand. */
-public class Inventory {
+public class Inventory implements Container {
 	/** player */
 	public final Player f_35978_;
 	/** selected */
@@ -19,17 +21,17 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
-	/** getContainerSize */
+	@Override
 	public int m_6643_() {
 		return items.size();
 	}
 
-	/** getItem */
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
 
-	/** setItem */
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
@@ -56,6 +58,12 @@ public class Inventory {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	/** placeItemBackInInventory: what does not fit is dropped at the player's feet */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	/** tick: each stack's inventory tick */

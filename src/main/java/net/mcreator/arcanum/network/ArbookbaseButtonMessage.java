@@ -1,0 +1,57 @@
+package net.mcreator.arcanum.network;
+
+import net.mcreator.arcanum.ArcanumCrystalArtsMod;
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModMenus;
+import net.mcreator.arcanum.world.inventory.ArcanumMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ArbookbaseButtonMessage extends ButtonMessage {
+	public ArbookbaseButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ArbookbaseButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// Each id opens the page its button shows; the button of the page that is open sends none.
+		RegistryObject<? extends MenuType<?>> page = switch (buttonID) {
+			case 0 -> ArcanumCrystalArtsModMenus.ARBOOKBASE;
+			case 1 -> ArcanumCrystalArtsModMenus.ARBOOK_CRYSTALLOMANCY;
+			case 2 -> ArcanumCrystalArtsModMenus.ARBOOK_TOTEMS;
+			case 3 -> ArcanumCrystalArtsModMenus.CHAPTERETHER;
+			case 4 -> ArcanumCrystalArtsModMenus.CHAPTERARCANUM;
+			case 5 -> ArcanumCrystalArtsModMenus.CHAPTEREXTRACTOR;
+			case 6 -> ArcanumCrystalArtsModMenus.CHAPTERGOLDENEXTRACTOR;
+			case 7 -> ArcanumCrystalArtsModMenus.CHAPTERARCANEBRONZE;
+			case 8 -> ArcanumCrystalArtsModMenus.CHAPTERARCANATABLE;
+			default -> null;
+		};
+		if (page != null)
+			ArcanumMenu.open(entity, page.get(), x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ArcanumCrystalArtsMod.addNetworkMessage(ArbookbaseButtonMessage.class, ButtonMessage::buffer, ArbookbaseButtonMessage::new, ButtonMessage::handler);
+	}
+}

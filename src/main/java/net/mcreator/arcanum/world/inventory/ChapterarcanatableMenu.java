@@ -1,0 +1,15 @@
+package net.mcreator.arcanum.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChapterarcanatableMenu extends ArcanumMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ChapterarcanatableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ArcanumCrystalArtsModMenus.CHAPTERARCANATABLE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.arcanum.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChapterdashcrystallMenu extends ArcanumMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ChapterdashcrystallMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ArcanumCrystalArtsModMenus.CHAPTERDASHCRYSTALL.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.20.1 / Forge): a plain replacement, not the real class; it holds only what the mod calls.
+package net.minecraft.client.gui;
+
+public class Font {
+	/** lineHeight */
+	public final int f_92710_ = 9;
+}

@@ -1,0 +1,26 @@
+// Host stand-in (Minecraft 1.20.1 / Forge): a plain replacement, not the real class; it holds only what the mod calls.
+package net.minecraft.client.gui.components;
+
+public abstract class Button extends AbstractWidget {
+	protected final OnPress onPress;
+
+	protected Button(int x, int y, int width, int height, OnPress onPress) {
+		super(x, y, width, height);
+		this.onPress = onPress;
+	}
+
+	/** onPress */
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	@Override
+	public void m_5716_(double mouseX, double mouseY) {
+		m_5691_();
+	}
+
+	public interface OnPress {
+		/** onPress */
+		void m_93750_(Button button);
+	}
+}
