@@ -13,6 +13,7 @@ import net.mcreator.arcanum.init.ArcanumCrystalArtsModItems;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModMenus;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModMobEffects;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModParticleTypes;
+import net.mcreator.arcanum.init.ArcanumCrystalArtsModRecipeSerializers;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModSounds;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +39,7 @@ public class ArcanumCrystalArtsMod {
 		ArcanumCrystalArtsModEntities.REGISTRY.register(bus);
 		ArcanumCrystalArtsModTabs.REGISTRY.register(bus);
 		ArcanumCrystalArtsModMenus.REGISTRY.register(bus);
+		ArcanumCrystalArtsModRecipeSerializers.REGISTRY.register(bus);
 		ArcanumCrystalArtsModMobEffects.REGISTRY.register(bus);
 		ArcanumCrystalArtsModParticleTypes.REGISTRY.register(bus);
 	}

@@ -1,9 +1,13 @@
 package net.mcreator.arcanum.network;
 
 import net.mcreator.arcanum.ArcanumCrystalArtsMod;
+import net.mcreator.arcanum.jei_recipes.ArcanetablejeiRecipe;
+import net.mcreator.arcanum.world.inventory.ArcanatablecraftGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +33,22 @@ public class ArcanatablecraftGUIButtonMessage extends ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// The checkmark: crafts the recipe that the table's inputs match, if the output has room.
+		if (buttonID == 0 && entity.f_36096_ instanceof ArcanatablecraftGUIMenu menu) {
+			SimpleContainer table = menu.internal;
+			world.m_7465_().m_44015_(ArcanetablejeiRecipe.Type.INSTANCE, table, world).ifPresent(recipe -> {
+				ItemStack result = recipe.m_5874_(table, world.m_9598_());
+				ItemStack output = table.m_8020_(9);
+				if (!output.m_41619_() && (!ItemStack.m_150942_(output, result) || output.m_41613_() + result.m_41613_() > output.m_41741_()))
+					return;
+				for (int i = 0; i < 9; i++)
+					table.m_7407_(i, 1);
+				if (output.m_41619_())
+					table.m_6836_(9, result);
+				else
+					output.m_41769_(result.m_41613_());
+			});
+		}
 	}
 
 	@SubscribeEvent

@@ -71,4 +71,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
+	}
 }

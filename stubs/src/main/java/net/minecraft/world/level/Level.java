@@ -7,9 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fml.loading.StandInLoader;
 
 /** Keeps its block states (air where none was set) and its entities. */
 public abstract class Level implements LevelAccessor {
@@ -52,6 +55,16 @@ public abstract class Level implements LevelAccessor {
 	/** hasChunkAt: every chunk of the stand-in is loaded */
 	public boolean m_46805_(BlockPos pos) {
 		return true;
+	}
+
+	/** getRecipeManager: the one the loaded data filled */
+	public RecipeManager m_7465_() {
+		return StandInLoader.recipeManager();
+	}
+
+	/** registryAccess */
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.f_243945_;
 	}
 
 	/** getAllEntities */

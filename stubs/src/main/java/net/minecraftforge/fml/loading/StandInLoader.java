@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import mezz.jei.library.load.PluginLoader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -32,6 +32,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -60,6 +61,8 @@ public class StandInLoader {
 	private static IEventBus modBus;
 	private static final List<Class<?>> classes = new ArrayList<>();
 	private static final List<String> modIds = new ArrayList<>();
+	private static final List<Path> modRoots = new ArrayList<>();
+	private static final RecipeManager recipeManager = new RecipeManager();
 	private static ServerPlayer serverPlayer;
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new HashMap<>();
 
@@ -94,6 +97,7 @@ public class StandInLoader {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(DefaultAttributes::put);
 		dispatch(new FMLCommonSetupEvent());
+		recipeManager.load(modRoots);
 		if (side == Dist.CLIENT) {
 			Language.load(modIds);
 			dispatch(new FMLClientSetupEvent());
@@ -126,6 +130,11 @@ public class StandInLoader {
 		return tabContents.getOrDefault(tab, List.of());
 	}
 
+	/** The one recipe manager, filled from the loaded mods' data. */
+	public static RecipeManager recipeManager() {
+		return recipeManager;
+	}
+
 	public static ServerPlayer serverPlayer() {
 		return serverPlayer;
 	}
@@ -151,13 +160,10 @@ public class StandInLoader {
 		try {
 			for (URL descriptor : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				URI uri = descriptor.toURI();
-				if (uri.getScheme().equals("jar")) {
-					try (FileSystem jar = FileSystems.newFileSystem(uri, Map.of())) {
-						addClasses(jar.getPath("/"), loader, found);
-					}
-				} else {
-					addClasses(Path.of(uri).getParent().getParent(), loader, found);
-				}
+				// A jar's file system stays open, as its data is read after the scan.
+				Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+				modRoots.add(root);
+				addClasses(root, loader, found);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -176,12 +182,19 @@ public class StandInLoader {
 			found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, loader));
 	}
 
-	/** The start: loads the mods as a client and prints, for each registry, the ids they added. */
+	/**
+	 * The start: loads the mods as a client and prints, for each registry, the ids they added; then
+	 * joins a world and, as JEI would, calls the mods' JEI plugins and prints what they registered.
+	 */
 	public static void main(String[] args) {
 		load(Dist.CLIENT);
 		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 			System.out.println(registry.getRegistryKey().m_135782_() + ":");
 			registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).forEach(id -> System.out.println("  " + id));
 		}
+		startWorld();
+		PluginLoader jei = PluginLoader.load();
+		System.out.println("jei:");
+		jei.recipes.forEach((type, recipes) -> System.out.println("  " + type.getUid() + ": " + recipes.size() + " recipes, catalysts " + jei.catalysts.getOrDefault(type, List.of())));
 	}
 }
