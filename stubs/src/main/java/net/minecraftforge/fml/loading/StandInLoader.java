@@ -49,6 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
 /**
  * The stand-in's mod loader: finds the mods on the class path (the roots holding
@@ -101,7 +102,10 @@ public class StandInLoader {
 		if (side == Dist.CLIENT) {
 			Language.load(modIds);
 			dispatch(new FMLClientSetupEvent());
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			Minecraft minecraft = Minecraft.m_91087_();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 		}
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.vanillaTabs()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
