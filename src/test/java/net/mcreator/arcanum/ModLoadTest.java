@@ -47,6 +47,7 @@ class ModLoadTest {
 		List<String> blocks = List.of("arcanetable", "arstone", "arcanumarstone", "arcanumarstoneactive", "totemofpeaceactivated", "peacerune");
 		assertEquals(blocks, ids(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("projectileshard", "firespellbow", "healsphere", "superhealsphere", "rift", "heatrift", "coldrift", "liferift", "corruptrift"), ids(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(List.of("arcanetablejei"), ids(ForgeRegistries.RECIPE_SERIALIZERS));
 		assertEquals(20, ids(ForgeRegistries.MENU_TYPES).size());
 		for (MenuType<?> menu : ForgeRegistries.MENU_TYPES)
 			assertTrue(MenuScreens.isBound(menu));
