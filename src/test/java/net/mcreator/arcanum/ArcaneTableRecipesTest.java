@@ -67,6 +67,11 @@ class ArcaneTableRecipesTest {
 		assertEquals(1, menu.internal.m_8020_(9).m_41613_());
 		for (int i = 0; i < 9; i++)
 			assertEquals(1, menu.internal.m_8020_(i).m_41613_());
+		// An output holding something else leaves no room; one holding the result takes another.
+		menu.internal.m_6836_(9, new ItemStack(ArcanumCrystalArtsModItems.ARCANABRONZE.get()));
+		((ImageButton) ArcanatablecraftGUIMenu.guistate.get("button:imagebutton_checkmark")).m_5691_();
+		assertEquals(1, menu.internal.m_8020_(4).m_41613_());
+		menu.internal.m_6836_(9, new ItemStack(ArcanumCrystalArtsModItems.ARCANUM.get()));
 		((ImageButton) ArcanatablecraftGUIMenu.guistate.get("button:imagebutton_checkmark")).m_5691_();
 		assertEquals(2, menu.internal.m_8020_(9).m_41613_());
 		assertTrue(menu.internal.m_8020_(4).m_41619_());

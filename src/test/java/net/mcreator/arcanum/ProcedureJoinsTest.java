@@ -116,9 +116,11 @@ class ProcedureJoinsTest {
 	@Test
 	void shardFliesAndDetonatesWhatItHits() {
 		HealsphereEntity target = new HealsphereEntity(ArcanumCrystalArtsModEntities.HEALSPHERE.get(), level);
-		target.m_6034_(0, 65, 5);
+		target.m_6034_(5, 65, 0);
 		level.m_7967_(target);
 		player.m_6034_(0, 64, 0);
+		// Facing east, towards the target.
+		player.m_146922_(-90);
 		holding(new ItemStack(ArcanumCrystalArtsModItems.PROJECTILESHARD.get()));
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		ProjectileshardEntity shard = entities(ProjectileshardEntity.class).get(0);

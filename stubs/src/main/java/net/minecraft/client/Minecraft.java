@@ -34,11 +34,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** getEntityModels */
 	public EntityModelSet m_167973_() {
 		return entityModels;

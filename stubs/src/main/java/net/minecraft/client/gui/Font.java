@@ -2,6 +2,4 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	/** lineHeight */
-	public final int f_92710_ = 9;
 }

@@ -64,14 +64,4 @@ public abstract class Particle {
 	public void m_107274_() {
 		f_107220_ = true;
 	}
-
-	/** isAlive */
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
-	/** getLifetime */
-	public int m_107273_() {
-		return f_107225_;
-	}
 }

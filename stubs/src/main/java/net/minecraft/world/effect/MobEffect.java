@@ -12,16 +12,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	/** applyEffectTick */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

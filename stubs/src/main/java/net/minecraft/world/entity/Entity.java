@@ -12,7 +12,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean sprinting, noGravity, removed;
+	private boolean sprinting, removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -58,16 +58,6 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	/** getXRot */
-	public float m_146909_() {
-		return xRot;
-	}
-
-	/** getYRot */
-	public float m_146908_() {
-		return yRot;
-	}
-
 	/** setXRot */
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
@@ -95,11 +85,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	/** setDeltaMovement */
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	/** isSprinting */
 	public boolean m_20142_() {
 		return sprinting;
@@ -108,16 +93,6 @@ public abstract class Entity {
 	/** setSprinting */
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	/** isNoGravity */
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	/** setNoGravity */
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	/** discard: the entity leaves its level */

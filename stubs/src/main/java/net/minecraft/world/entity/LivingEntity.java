@@ -47,11 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return List.copyOf(activeEffects.values());
-	}
-
 	/** tickEffects */
 	protected void m_21217_() {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {

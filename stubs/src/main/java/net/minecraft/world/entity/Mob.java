@@ -19,9 +19,4 @@ public abstract class Mob extends LivingEntity {
 	/** registerGoals */
 	protected void m_8099_() {
 	}
-
-	/** removeWhenFarAway */
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
 }

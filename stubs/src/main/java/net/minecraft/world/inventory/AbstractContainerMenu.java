@@ -55,8 +55,4 @@ public abstract class AbstractContainerMenu {
 				player.m_150109_().m_150079_(stack);
 		}
 	}
-
-	/** broadcastChanges */
-	public void m_38946_() {
-	}
 }

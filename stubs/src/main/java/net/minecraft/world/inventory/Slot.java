@@ -32,29 +32,14 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	/** hasItem */
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	/** set */
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
 	}
 
-	/** remove */
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
-
 	/** setChanged */
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
 	}
 }

@@ -7,9 +7,4 @@ public abstract class HitResult {
 	protected HitResult(Vec3 location) {
 		this.location = location;
 	}
-
-	/** getLocation */
-	public Vec3 m_82450_() {
-		return location;
-	}
 }

@@ -13,21 +13,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	/** x */
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	/** y */
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	/** z */
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;

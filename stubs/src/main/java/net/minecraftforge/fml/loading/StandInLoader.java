@@ -119,11 +119,6 @@ public class StandInLoader {
 		event.runEnqueuedWork();
 	}
 
-	/** Posts an event on the mod bus of the loaded mods. */
-	public static void postModEvent(Event event) {
-		modBus.post(event);
-	}
-
 	/** The classes that the loaded mods hold. */
 	public static List<Class<?>> loadedClasses() {
 		return Collections.unmodifiableList(classes);

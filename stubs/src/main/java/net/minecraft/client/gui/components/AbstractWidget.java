@@ -12,22 +12,8 @@ public abstract class AbstractWidget implements Renderable {
 		this.height = height;
 	}
 
-	/** getX */
-	public int m_252754_() {
-		return x;
-	}
-
-	/** getY */
-	public int m_252907_() {
-		return y;
-	}
-
 	/** isMouseOver */
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-	}
-
-	/** onClick */
-	public void m_5716_(double mouseX, double mouseY) {
 	}
 }

@@ -14,11 +14,6 @@ public abstract class Button extends AbstractWidget {
 		onPress.m_93750_(this);
 	}
 
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
 	public interface OnPress {
 		/** onPress */
 		void m_93750_(Button button);

@@ -69,20 +69,6 @@ public abstract class Screen implements Renderable {
 		return false;
 	}
 
-	/** mouseClicked: presses the widget under the pointer */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Renderable renderable : List.copyOf(renderables))
-			if (renderable instanceof AbstractWidget widget && widget.m_5953_(mouseX, mouseY)) {
-				widget.m_5716_(mouseX, mouseY);
-				return true;
-			}
-		return false;
-	}
-
-	/** tick */
-	public void m_86600_() {
-	}
-
 	/** onClose */
 	public void m_7379_() {
 		f_96541_.m_91152_(null);

@@ -4,8 +4,4 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 
 public record TextureAtlasSprite(ResourceLocation name) {
-	/** contents().name() */
-	public ResourceLocation m_245424_() {
-		return name;
-	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Flies along its motion each tick, with gravity unless told otherwise, and hits the first living
+ * Flies along its motion each tick, with gravity, and hits the first living
  * entity its path passes through. Blocks do not stop it in the stand-in.
  */
 public abstract class AbstractArrow extends Projectile {
@@ -30,10 +30,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
@@ -65,8 +61,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		if (!m_20068_())
-			m_20256_(new Vec3(motion.f_82479_, motion.f_82480_ - 0.05, motion.f_82481_));
+		m_20256_(new Vec3(motion.f_82479_, motion.f_82480_ - 0.05, motion.f_82481_));
 	}
 
 	/** Whether the segment from-to passes within the target's box, taken as a sphere. */

@@ -44,13 +44,4 @@ public class UseOnContext {
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	/** getHand */
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

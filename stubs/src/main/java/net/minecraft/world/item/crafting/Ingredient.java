@@ -28,11 +28,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.items = items;
 	}
 
-	/** of */
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	/** getItems */
 	public ItemStack[] m_43908_() {
 		return items.clone();
@@ -50,11 +45,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (m_43947_())
 			return stack.m_41619_();
 		return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
-	}
-
-	/** fromJson */
-	public static Ingredient m_43917_(JsonElement json) {
-		return m_288218_(json, false);
 	}
 
 	/** fromJson: an {"item": id} object, or an array of them (empty only where allowed) */

@@ -57,11 +57,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	@Override
-	public void m_86600_() {
-		m_181908_();
-	}
-
 	/** onClose: closes the menu too */
 	@Override
 	public void m_7379_() {

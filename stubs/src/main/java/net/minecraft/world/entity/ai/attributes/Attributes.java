@@ -11,10 +11,4 @@ public class Attributes {
 	/** MOVEMENT_SPEED */
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7) {
 	};
-	/** ATTACK_DAMAGE */
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2) {
-	};
-	/** ARMOR */
-	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0) {
-	};
 }

@@ -11,11 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	/** getSupplier */
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
-
 	/** hasSupplier */
 	public static boolean m_22301_(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);

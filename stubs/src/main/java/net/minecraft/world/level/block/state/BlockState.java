@@ -46,11 +46,6 @@ public class BlockState {
 		return definition.state(changed);
 	}
 
-	/** is */
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block + "}" + values;

@@ -26,11 +26,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	/** getProperties */
-	public List<Property<?>> m_61092_() {
-		return List.copyOf(properties.values());
-	}
-
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState(owner, v, this));
 	}
