@@ -33,7 +33,7 @@ public class ArbookTotemsButtonMessage extends ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Each id opens the page its button shows; the button of the page that is open sends none.
+		// Each id opens the page of its button; an id with no page here opens nothing.
 		RegistryObject<? extends MenuType<?>> page = switch (buttonID) {
 			case 0 -> ArcanumCrystalArtsModMenus.ARBOOKBASE;
 			case 1 -> ArcanumCrystalArtsModMenus.ARBOOK_CRYSTALLOMANCY;
