@@ -1,6 +1,5 @@
 package net.mcreator.arcanum.network;
 
-import net.mcreator.arcanum.ArcanumCrystalArtsMod;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModMenus;
 import net.mcreator.arcanum.world.inventory.ArcanumMenu;
 import net.minecraft.core.BlockPos;
@@ -8,12 +7,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ArbookCrystallomancyButtonMessage extends ButtonMessage {
 	public ArbookCrystallomancyButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -48,10 +43,5 @@ public class ArbookCrystallomancyButtonMessage extends ButtonMessage {
 		};
 		if (page != null)
 			ArcanumMenu.open(entity, page.get(), x, y, z);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ArcanumCrystalArtsMod.addNetworkMessage(ArbookCrystallomancyButtonMessage.class, ButtonMessage::buffer, ArbookCrystallomancyButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.arcanum.network;
 
-import net.mcreator.arcanum.ArcanumCrystalArtsMod;
 import net.mcreator.arcanum.jei_recipes.ArcanetablejeiRecipe;
 import net.mcreator.arcanum.world.inventory.ArcanatablecraftGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -9,11 +8,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ArcanatablecraftGUIButtonMessage extends ButtonMessage {
 	public ArcanatablecraftGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -49,10 +44,5 @@ public class ArcanatablecraftGUIButtonMessage extends ButtonMessage {
 					output.m_41769_(result.m_41613_());
 			});
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ArcanumCrystalArtsMod.addNetworkMessage(ArcanatablecraftGUIButtonMessage.class, ButtonMessage::buffer, ArcanatablecraftGUIButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -2,14 +2,19 @@ package net.mcreator.arcanum.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.arcanum.ArcanumCrystalArtsMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A press on a screen's button, sent to the server with the button's id and the menu's position.
  * Each screen has its own message, whose handleButtonAction says what its buttons do.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
 
@@ -39,4 +44,12 @@ public abstract class ButtonMessage {
 	}
 
 	protected abstract void handle(Player entity);
+
+	@SubscribeEvent
+	public static void registerMessages(FMLCommonSetupEvent event) {
+		ArcanumCrystalArtsMod.addNetworkMessage(ArbookbaseButtonMessage.class, ButtonMessage::buffer, ArbookbaseButtonMessage::new, ButtonMessage::handler);
+		ArcanumCrystalArtsMod.addNetworkMessage(ArbookCrystallomancyButtonMessage.class, ButtonMessage::buffer, ArbookCrystallomancyButtonMessage::new, ButtonMessage::handler);
+		ArcanumCrystalArtsMod.addNetworkMessage(ArbookTotemsButtonMessage.class, ButtonMessage::buffer, ArbookTotemsButtonMessage::new, ButtonMessage::handler);
+		ArcanumCrystalArtsMod.addNetworkMessage(ArcanatablecraftGUIButtonMessage.class, ButtonMessage::buffer, ArcanatablecraftGUIButtonMessage::new, ButtonMessage::handler);
+	}
 }
