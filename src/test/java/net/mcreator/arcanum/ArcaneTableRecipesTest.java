@@ -2,9 +2,12 @@ package net.mcreator.arcanum;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,14 +22,17 @@ import net.mcreator.arcanum.init.ArcanumCrystalArtsModJeiPlugin;
 import net.mcreator.arcanum.jei_recipes.ArcanetablejeiRecipe;
 import net.mcreator.arcanum.jei_recipes.ArcanetablejeiRecipeCategory;
 import net.mcreator.arcanum.world.inventory.ArcanatablecraftGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -93,6 +99,19 @@ class ArcaneTableRecipesTest {
 		ArcanetablejeiRecipe bronze = recipes.get(0);
 		assertEquals(8, bronze.m_7527_().stream().filter(i -> i.test(new ItemStack(Items.f_151052_))).count());
 		assertTrue(bronze.m_7527_().get(4).test(new ItemStack(ArcanumCrystalArtsModItems.ETHERVIAL.get())));
+		// The client's level holds its own manager, with the recipes its serializer sent over.
+		RecipeManager client = Minecraft.m_91087_().f_91073_.m_7465_();
+		assertNotSame(player.m_9236_().m_7465_(), client);
+		List<ArcanetablejeiRecipe> received = client.m_44013_(ArcanetablejeiRecipe.Type.INSTANCE);
+		assertEquals(recipes.stream().map(ArcaneTableRecipesTest::contents).toList(), received.stream().map(ArcaneTableRecipesTest::contents).toList());
+	}
+
+	/** A recipe's id, the items of each ingredient, and its result. */
+	static List<String> contents(ArcanetablejeiRecipe recipe) {
+		List<String> contents = new ArrayList<>(List.of(recipe.m_6423_().toString()));
+		recipe.m_7527_().forEach(ingredient -> contents.add(Arrays.toString(ingredient.m_43908_())));
+		contents.add(recipe.m_8043_(RegistryAccess.f_243945_).toString());
+		return contents;
 	}
 
 	@Test
@@ -103,6 +122,8 @@ class ArcaneTableRecipesTest {
 		assertEquals(2, jei.recipes.get(ArcanumCrystalArtsModJeiPlugin.Arcanetablejei_Type).size());
 		assertSame(ArcanumCrystalArtsModItems.ARCANETABLE.get(), jei.catalysts.get(ArcanumCrystalArtsModJeiPlugin.Arcanetablejei_Type).get(0).m_41720_());
 		ArcanetablejeiRecipe recipe = assertInstanceOf(ArcanetablejeiRecipe.class, jei.recipes.get(ArcanumCrystalArtsModJeiPlugin.Arcanetablejei_Type).get(1));
+		// JEI lists the client's copy, not the server's recipe.
+		assertNotSame(player.m_9236_().m_7465_().m_44013_(ArcanetablejeiRecipe.Type.INSTANCE).get(1), recipe);
 		List<PluginLoader.Slot> slots = PluginLoader.layout((ArcanetablejeiRecipeCategory) category, recipe);
 		assertEquals(10, slots.size());
 		assertSame(Items.f_42692_, slots.get(4).stacks().get(0).m_41720_());

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.SimpleContainer;
@@ -81,7 +82,10 @@ public class ArcanetablejeiRecipe implements Recipe<SimpleContainer> {
 		public static final Type INSTANCE = new Type();
 	}
 
-	/** Reads {"type": "arcanum_crystal_arts:arcanetablejei", "ingredients": [nine ingredients], "output": {item}}. */
+	/**
+	 * Reads {"type": "arcanum_crystal_arts:arcanetablejei", "ingredients": [nine ingredients], "output": {item}};
+	 * over the network, the nine ingredients in slot order, then the result.
+	 */
 	public static class Serializer implements RecipeSerializer<ArcanetablejeiRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 
@@ -93,6 +97,21 @@ public class ArcanetablejeiRecipe implements Recipe<SimpleContainer> {
 			for (int i = 0; i < inputs.size(); i++)
 				inputs.set(i, Ingredient.m_288218_(ingredients.get(i), true));
 			return new ArcanetablejeiRecipe(pRecipeId, output, inputs);
+		}
+
+		@Override
+		public ArcanetablejeiRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(9, Ingredient.f_43901_);
+			for (int i = 0; i < inputs.size(); i++)
+				inputs.set(i, Ingredient.m_43940_(pBuffer));
+			return new ArcanetablejeiRecipe(pRecipeId, pBuffer.m_130267_(), inputs);
+		}
+
+		@Override
+		public void m_6178_(FriendlyByteBuf pBuffer, ArcanetablejeiRecipe pRecipe) {
+			for (Ingredient ingredient : pRecipe.recipeItems)
+				ingredient.m_43923_(pBuffer);
+			pBuffer.m_130055_(pRecipe.output);
 		}
 	}
 }

@@ -5,16 +5,15 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** English text: every assets/<namespace>/lang/en_us.json on the class path, for the given namespaces. */
+/** English text: every assets/<namespace>/lang/en_us.json under the packs' roots, for the given namespaces. */
 public class Language {
 	private static Language instance = new Language(Map.of());
 	private final Map<String, String> storage;
@@ -28,15 +27,18 @@ public class Language {
 		return instance;
 	}
 
-	public static void load(Iterable<String> namespaces) {
+	public static void load(List<Path> roots, Iterable<String> namespaces) {
 		Map<String, String> storage = new HashMap<>();
 		try {
-			for (String namespace : namespaces)
-				for (URL url : Collections.list(Language.class.getClassLoader().getResources("assets/" + namespace + "/lang/en_us.json")))
-					try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-						JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-						json.entrySet().forEach(entry -> storage.put(entry.getKey(), entry.getValue().getAsString()));
-					}
+			for (Path root : roots)
+				for (String namespace : namespaces) {
+					Path file = root.resolve("assets/" + namespace + "/lang/en_us.json");
+					if (Files.exists(file))
+						try (Reader reader = Files.newBufferedReader(file)) {
+							JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+							json.entrySet().forEach(entry -> storage.put(entry.getKey(), entry.getValue().getAsString()));
+						}
+				}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -57,7 +57,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** getRecipeManager: the one the loaded data filled */
+	/** getRecipeManager: the server's, which the loaded data filled */
 	public RecipeManager m_7465_() {
 		return StandInLoader.recipeManager();
 	}

@@ -16,11 +16,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
 import mezz.jei.library.load.PluginLoader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.locale.Language;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +34,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -97,9 +101,11 @@ public class StandInLoader {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(DefaultAttributes::put);
 		dispatch(new FMLCommonSetupEvent());
-		recipeManager.load(modRoots);
+		// As in the game, a mod's assets and data are read as a pack only where pack.mcmeta stands at its root.
+		List<Path> packRoots = modRoots.stream().filter(root -> Files.exists(root.resolve("pack.mcmeta"))).toList();
+		recipeManager.load(packRoots);
 		if (side == Dist.CLIENT) {
-			Language.load(modIds);
+			Language.load(packRoots, modIds);
 			dispatch(new FMLClientSetupEvent());
 			Minecraft minecraft = Minecraft.m_91087_();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
@@ -128,7 +134,7 @@ public class StandInLoader {
 		return tabContents.getOrDefault(tab, List.of());
 	}
 
-	/** The one recipe manager, filled from the loaded mods' data. */
+	/** The server's recipe manager, filled from the loaded mods' data. */
 	public static RecipeManager recipeManager() {
 		return recipeManager;
 	}
@@ -139,7 +145,8 @@ public class StandInLoader {
 
 	/**
 	 * Starts a new world with both sides, as joining a game would: a server player on a server level,
-	 * and on the client a player on a client level, with no screen open.
+	 * and on the client a player on a client level, with no screen open; the server sends the client
+	 * its recipes.
 	 */
 	public static void startWorld() {
 		ServerLevel serverLevel = new ServerLevel();
@@ -147,9 +154,36 @@ public class StandInLoader {
 		serverLevel.m_7967_(serverPlayer);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
+		sendRecipes(minecraft.f_91073_.m_7465_());
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 		minecraft.f_91080_ = null;
+	}
+
+	/**
+	 * As the game sends the recipes to a joining client: each one's serializer id, id and network
+	 * form in one buffer, read back on the client through the serializer registered under that id.
+	 */
+	private static void sendRecipes(RecipeManager client) {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		List<Recipe<?>> recipes = recipeManager.recipes();
+		buffer.writeInt(recipes.size());
+		for (Recipe<?> recipe : recipes) {
+			buffer.m_130085_(ForgeRegistries.RECIPE_SERIALIZERS.getKey(recipe.m_7707_()));
+			buffer.m_130085_(recipe.m_6423_());
+			toNetwork(buffer, recipe);
+		}
+		List<Recipe<?>> received = new ArrayList<>();
+		for (int i = buffer.readInt(); i > 0; i--) {
+			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(buffer.m_130281_());
+			received.add(serializer.m_8005_(buffer.m_130281_(), buffer));
+		}
+		client.replace(received);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Recipe<?>> void toNetwork(FriendlyByteBuf buffer, T recipe) {
+		((RecipeSerializer<T>) recipe.m_7707_()).m_6178_(buffer, recipe);
 	}
 
 	private static List<Class<?>> modClasses() {

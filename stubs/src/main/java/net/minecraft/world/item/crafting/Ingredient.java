@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.Item;
@@ -44,6 +45,21 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (m_43947_())
 			return stack.m_41619_();
 		return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
+	}
+
+	/** toNetwork: the number of items, then each item */
+	public void m_43923_(FriendlyByteBuf buffer) {
+		buffer.writeInt(items.length);
+		for (ItemStack item : items)
+			buffer.m_130055_(item);
+	}
+
+	/** fromNetwork */
+	public static Ingredient m_43940_(FriendlyByteBuf buffer) {
+		ItemStack[] stacks = new ItemStack[buffer.readInt()];
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = buffer.m_130267_();
+		return stacks.length == 0 ? f_43901_ : new Ingredient(stacks);
 	}
 
 	/** fromJson: an {"item": id} object, or an array of them (empty only where allowed) */

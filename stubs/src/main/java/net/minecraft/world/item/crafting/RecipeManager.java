@@ -22,7 +22,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Every recipe of the loaded data, by id. */
+/** Every recipe by id: on the server, those of the loaded data; on a client, those the server sent it. */
 public class RecipeManager {
 	private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
 
@@ -52,6 +52,18 @@ public class RecipeManager {
 				throw new UncheckedIOException(e);
 			}
 		}
+	}
+
+	/** Every recipe, as the server sends them to a joining client. */
+	public List<Recipe<?>> recipes() {
+		return List.copyOf(byName.values());
+	}
+
+	/** Holds just the given recipes, as a client does with those the server sent. */
+	public void replace(Iterable<Recipe<?>> recipes) {
+		byName.clear();
+		for (Recipe<?> recipe : recipes)
+			byName.put(recipe.m_6423_(), recipe);
 	}
 
 	/** getAllRecipesFor */
