@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,6 +65,23 @@ class ModLoadTest {
 		for (RegistryObject<? extends EntityType<?>> mob : List.of(ArcanumCrystalArtsModEntities.HEALSPHERE, ArcanumCrystalArtsModEntities.SUPERHEALSPHERE, ArcanumCrystalArtsModEntities.RIFT, ArcanumCrystalArtsModEntities.HEATRIFT, ArcanumCrystalArtsModEntities.COLDRIFT,
 				ArcanumCrystalArtsModEntities.LIFERIFT, ArcanumCrystalArtsModEntities.CORRUPTRIFT))
 			assertTrue(DefaultAttributes.m_22301_(mob.get()), mob.getId().toString());
+	}
+
+	@Test
+	void loadsOnADedicatedServer() throws Exception {
+		// Loading happens once a JVM, so the server loads in a class loader of its own over the same class path.
+		List<URL> path = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			path.add(new File(entry).toURI().toURL());
+		Thread thread = Thread.currentThread();
+		ClassLoader before = thread.getContextClassLoader();
+		try (URLClassLoader server = new URLClassLoader(path.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
+			thread.setContextClassLoader(server);
+			Class<?> dist = server.loadClass(Dist.class.getName());
+			server.loadClass(StandInLoader.class.getName()).getMethod("load", dist).invoke(null, dist.getField("DEDICATED_SERVER").get(null));
+		} finally {
+			thread.setContextClassLoader(before);
+		}
 	}
 
 	static List<Item> tab(ResourceKey<CreativeModeTab> key) {

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -91,8 +92,11 @@ public class StandInLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
+				if (side == Dist.DEDICATED_SERVER)
+					requireServerClasses(type);
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		Bootstrap.m_135870_();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
@@ -117,6 +121,14 @@ public class StandInLoader {
 			modBus.post(event);
 			tabContents.put(tab, event.getEntries());
 		}
+	}
+
+	/** A dedicated server has no client classes: a subscriber whose handlers take one fails to register there, as in the game. */
+	private static void requireServerClasses(Class<?> type) {
+		for (Method method : type.getDeclaredMethods())
+			for (Class<?> parameter : method.getParameterTypes())
+				if (parameter.getName().startsWith("net.minecraft.client.") || parameter.getName().startsWith("net.minecraftforge.client."))
+					throw new NoClassDefFoundError(parameter.getName().replace('.', '/'));
 	}
 
 	private static void dispatch(ParallelDispatchEvent event) {
