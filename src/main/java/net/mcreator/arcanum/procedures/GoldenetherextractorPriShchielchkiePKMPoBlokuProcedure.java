@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModItems;
 import net.mcreator.arcanum.init.ArcanumCrystalArtsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -78,15 +77,14 @@ public class GoldenetherextractorPriShchielchkiePKMPoBlokuProcedure {
 				world.m_7731_(_pos, _toState, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcanumCrystalArtsModParticleTypes.AR.get()), x, y, z, 5, 1, 1, 1, 0.001);
+				_level.m_8767_(ArcanumCrystalArtsModParticleTypes.AR.get(), x, y, z, 5, 1, 1, 1, 0.001);
 
 			{
 				// The caller's itemstack object is changed in place. Each call creates a new
 				// RandomSource, and the third argument is null.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

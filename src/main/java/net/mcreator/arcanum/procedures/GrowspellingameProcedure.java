@@ -10,6 +10,6 @@ public class GrowspellingameProcedure {
 			return false;
 		// Exact double equality: only a "crystal" value of 4.0 passes. A null entity or a
 		// non-living entity falls back to ItemStack.f_41583_.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("crystal") == 4 ? true : false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("crystal") == 4;
 	}
 }

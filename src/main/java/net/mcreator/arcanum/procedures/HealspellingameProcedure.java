@@ -10,6 +10,6 @@ public class HealspellingameProcedure {
 			return false;
 		// Exact double equality: only a "crystal" value of 6.0 passes. A null entity returns false
 		// before any stack is read.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("crystal") == 6 ? true : false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("crystal") == 6;
 	}
 }

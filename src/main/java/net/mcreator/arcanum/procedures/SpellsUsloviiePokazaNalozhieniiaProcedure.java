@@ -11,6 +11,6 @@ public class SpellsUsloviiePokazaNalozhieniiaProcedure {
 			return false;
 		// True only when the stack from m_21205_ holds ARCANEGLOVEITEM. Non-living entities are
 		// checked against ItemStack.f_41583_ instead.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcanumCrystalArtsModItems.ARCANEGLOVEITEM.get() ? true : false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcanumCrystalArtsModItems.ARCANEGLOVEITEM.get();
 	}
 }
