@@ -39,7 +39,7 @@ public class ChapterarcanebronzeScreen extends AbstractContainerScreen<Chapterar
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // The background on line 49 is drawn at exactly f_97726_ by f_97727_. Many pieces are
+        // The background in m_7286_ is drawn at exactly f_97726_ by f_97727_. Many pieces are
         // drawn outside that rectangle, from offset -51 to 210 + 16 = 226 horizontally, so the
         // visible book is wider than this size.
         this.f_97726_ = 176;

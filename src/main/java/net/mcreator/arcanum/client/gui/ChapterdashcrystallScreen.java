@@ -43,8 +43,8 @@ public class ChapterdashcrystallScreen extends AbstractContainerScreen<Chapterda
 	private static final ResourceLocation texture = new ResourceLocation("arcanum_crystal_arts:textures/screens/chapterdashcrystall.png");
 
 	/**
-	 * Calls run in paint order, so later output covers earlier output. Line 38 has to come before
-	 * super and line 40 after it.
+	 * Calls run in paint order, so later output covers earlier output. m_280273_ has to come before
+	 * super and m_280072_ after it.
 	 */
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -39,7 +39,7 @@ public class ChapterflamecrystalScreen extends AbstractContainerScreen<Chapterfl
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also passed as both the drawn size and the texture size at line 48.
+		// These two values are also passed as both the drawn size and the texture size in m_7286_.
 		// Changing them without resizing chapterflamecrystal.png stretches or crops the
 		// background.
 		this.f_97726_ = 176;
@@ -67,7 +67,7 @@ public class ChapterflamecrystalScreen extends AbstractContainerScreen<Chapterfl
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Later draws in this method paint over earlier ones, so this background must stay first
-		// and the fire crystal at line 136 must stay after its frame.
+		// and the fire crystal must stay after its frame.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The page2 tiles are 128 by 128 and drawn at 1:1 scale. Their offsets run from x -43 to
 		// 90 and y 3 to 35, so together they cover -43..218 by 3..163 (90+128=218, 35+128=163).

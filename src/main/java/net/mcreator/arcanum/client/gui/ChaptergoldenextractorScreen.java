@@ -36,7 +36,7 @@ public class ChaptergoldenextractorScreen extends AbstractContainerScreen<Chapte
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are used twice in line 48: as the drawn size and as the texture size.
+		// These two values are used twice in m_7286_: as the drawn size and as the texture size.
 		// The background image is therefore sampled whole at 176 by 166. Changing them without
 		// resizing the image file stretches or crops it.
 		this.f_97726_ = 176;
@@ -171,7 +171,7 @@ public class ChaptergoldenextractorScreen extends AbstractContainerScreen<Chapte
 		guiGraphics.m_280163_(new ResourceLocation("arcanum_crystal_arts:textures/screens/line_book.png"), this.f_97735_ + 210, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("arcanum_crystal_arts:textures/screens/line_book.png"), this.f_97735_ + 210, this.f_97736_ + 137, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("arcanum_crystal_arts:textures/screens/line_book.png"), this.f_97735_ + 210, this.f_97736_ + 149, 0, 0, 16, 16, 16, 16);
-		// The frame is drawn before the item icon at line 136, so the icon appears on top of it.
+		// The frame is drawn before the item icon, so the icon appears on top of it.
 		// Swapping the two lines would hide the icon under the frame.
 		guiGraphics.m_280163_(new ResourceLocation("arcanum_crystal_arts:textures/screens/item_frame.png"), this.f_97735_ - 10, this.f_97736_ + 99, 0, 0, 64, 64, 64, 64);
 		guiGraphics.m_280163_(new ResourceLocation("arcanum_crystal_arts:textures/screens/ether_for_gui.png"), this.f_97735_ + 111, this.f_97736_ + 85, 0, 0, 64, 64, 64, 64);
